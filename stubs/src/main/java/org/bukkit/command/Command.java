@@ -1,0 +1,5 @@
+// Bukkit stand-in: a command by its name.
+package org.bukkit.command;
+
+public record Command(String getName) {
+}
