@@ -66,6 +66,6 @@ public class Main extends JavaPlugin {
 			}
 		}
 		}	
-		return false;
+		return true;
 	}
 }

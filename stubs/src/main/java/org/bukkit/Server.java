@@ -29,8 +29,8 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			Player player = server.players.computeIfAbsent(words[0], name -> new Player(server, name, List.of(operators).contains(name)));
-			if (words.length > 1 && "".equals(yml.getProperty(words[1])))
-				plugin.onCommand(player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			if (words.length > 1 && "".equals(yml.getProperty(words[1])) && !plugin.onCommand(player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length)))
+				player.sendMessage("/" + words[1]);
 		}
 		plugin.onDisable();
 	}
